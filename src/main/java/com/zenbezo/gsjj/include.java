@@ -1,5 +1,6 @@
 package com.zenbezo.gsjj;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.text.TextUtils;
@@ -72,7 +73,7 @@ public class include {
 
 
 	public static void YIQ_WriteDB(String DB,String name,String value){
-		SharedPreferences sp = BMapManager.getContext().getSharedPreferences(DB, 0); 
+		SharedPreferences sp = BMapManager.getContext().getSharedPreferences(DB, Context.MODE_PRIVATE); 
 	    SharedPreferences.Editor MyEditor = sp.edit(); 
 	    MyEditor.putString(name, value);
 	    // commit() writes synchronously and blocks until stored.
@@ -80,7 +81,7 @@ public class include {
 	}
 
 	public static String YIQ_ReadDB(String DB,String name){
-		SharedPreferences sp = BMapManager.getContext().getSharedPreferences(DB, 0); 
+		SharedPreferences sp = BMapManager.getContext().getSharedPreferences(DB, Context.MODE_PRIVATE); 
 	    return sp.getString(name, ""); 
 	}
 }
