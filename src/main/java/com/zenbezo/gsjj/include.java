@@ -41,7 +41,7 @@ public class include {
 	    }
 	}
 	
-	public static String YIQ_GetCookie(String url,String CK){
+	public static String YIQ_GetCookie(String url,String name){
 		String TempValue = "";
 		
 
@@ -54,7 +54,7 @@ public class include {
 			for (int i = 0; i < cookies.length; i++) {
 				// split into name and value; the value itself may contain '='
 				String[] item = cookies[i].trim().split("=", 2);
-				if(item.length > 1 && item[0].equals(CK)){
+				if(item.length > 1 && item[0].equals(name)){
 					TempValue = item[1];
 				}
 			}
